@@ -8,7 +8,7 @@ import android.util.Log;
 import com.facebook.ads.internal.api.BuildConfigApi;
 
 public final class JP {
-    private static final String B = JP.class.getSimpleName();
+    private static final String TAG = JP.class.getSimpleName();
 
     private JP() {
     }
@@ -51,13 +51,13 @@ public final class JP {
             isUnity = isUnity || E();
 
             if (BuildConfigApi.isDebug()) {
-                Log.d(B, "Is Unity app: " + isUnity);
+                Log.d(TAG, "Is Unity app: " + isUnity);
             }
 
             return isUnity;
         } catch (final Throwable exception) {
             if (BuildConfigApi.isDebug()) {
-                Log.e(B, "Can't determine if app is Unity.", exception);
+                Log.e(TAG, "Can't determine if app is Unity.", exception);
             }
         }
 
