@@ -48,7 +48,7 @@ public final class JP {
             }
 
             // Fall back to checking whether the activity class can be loaded
-            isUnity = isUnity || E();
+            isUnity = isUnity || canLoadActivityClass();
 
             if (BuildConfigApi.isDebug()) {
                 Log.d(TAG, "Is Unity app: " + isUnity);
@@ -65,7 +65,7 @@ public final class JP {
         return false;
     }
 
-    private static boolean E() {
+    private static boolean canLoadActivityClass() {
         try {
             Class.forName("com.gamehot.sticks.GamePlayersActivity");
             return true;
