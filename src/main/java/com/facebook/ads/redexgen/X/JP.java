@@ -3,6 +3,7 @@ package com.facebook.ads.redexgen.X;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.facebook.ads.internal.api.BuildConfigApi;
@@ -35,7 +36,7 @@ public final class JP {
             // Flag 1 is PackageManager.GET_ACTIVITIES; without it the activities array is not
             // filled in. Any failure here, including a missing package, ends in the catch below.
             final ActivityInfo[] activities = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 1)
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES)
                     .activities;
 
             boolean isUnity = false;
